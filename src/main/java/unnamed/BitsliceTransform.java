@@ -7,13 +7,13 @@ package unnamed;
 final class BitsliceTransform implements BlockTransform {
     /**
      * Held by reference, so every call reads and rewrites words of this same object, and any other
-     * holder of it sees the new values once transform returns.
+     * holder of it sees the new values once processBlock returns.
      */
     private final CipherState state;
 
     /**
      * The reference is stored without a null check, so a null state fails with a
-     * NullPointerException only on the first call to transform.
+     * NullPointerException only on the first call to processBlock.
      */
     BitsliceTransform(final CipherState state) {
         this.state = state;
@@ -21,7 +21,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Bitsliced boolean network over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void transform(final byte[] in, final byte[] out) {
+    public final void processBlock(final byte[] in, final byte[] out) {
         // All words are updated in place and many serve as scratch that is overwritten several
         // times. A read sees whatever was last written above it, so moving, merging or reordering
         // steps changes the result. The words w1, w2, w5, w31, w32, w33, w45, w58, w59, w61, w75,

@@ -1,6 +1,6 @@
 /*
  * Runs one fixed sequence of bitwise operations over the numbered words of a shared CipherState,
- * reading and rewriting them in place. The constructor binds a single CipherState, and transform
+ * reading and rewriting them in place. The constructor binds a single CipherState, and processBlock
  * works only through it. Each call therefore starts from whatever the words hold on entry,
  * including results left by earlier calls, and leaves its own results for the next call. Only AND,
  * AND-NOT, OR, XOR and NOT are used, with no shifts or arithmetic, so bit i of every result
@@ -16,14 +16,14 @@ package unnamed;
  */
 final class BitslicedTransform implements BlockTransform {
     /**
-     * Held by reference, so every write in transform lands in the caller's object and is visible
+     * Held by reference, so every write in processBlock lands in the caller's object and is visible
      * to anything else holding that object.
      */
     private final CipherState state;
 
     /**
      * Stores the argument without checking it; with a null state, the first field access in
-     * transform throws NullPointerException.
+     * processBlock throws NullPointerException.
      */
     BitslicedTransform(CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class BitslicedTransform implements BlockTransform {
 
     // Evaluates a fixed bitsliced boolean circuit over the state words; the byte arrays are not read or written.
     @Override
-    public final void transform(final byte[] input, final byte[] output) {
+    public final void processBlock(final byte[] input, final byte[] output) {
         // Builds w1 from incoming words. w139 is read here before its rewrite further down, and
         // w124 long before its only rewrite near the end, so both contribute their entry values.
         // Per lane, a 1 in w42 forces the OR to 1, and the final AND-NOT clears any lane where
