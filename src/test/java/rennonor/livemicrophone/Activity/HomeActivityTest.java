@@ -9,6 +9,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import rennonor.livemicrophone.R;
+import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -38,8 +41,12 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void buttonsOpenTheLiveMicAndRecordScreens() {
+    public void buttonsOpenTheLiveMicAndRecordScreensAndShowTheLoadedAd() throws Exception {
         HomeActivity home = open();
+        Field field = HomeActivity.class.getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        FullScreenAd ad = (FullScreenAd) field.get(home);
+        assertTrue(ad.isLoaded());
 
         home.findViewById(R.id.live_mic).performClick();
         assertEquals(Live_mic.class.getName(),
@@ -48,6 +55,8 @@ public class HomeActivityTest {
         home.findViewById(R.id.mic).performClick();
         assertEquals(Live_Speak.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // The ad shown on each click closes at once here, and the next one is loaded.
+        assertTrue(ad.isLoaded());
     }
 
     @Test
