@@ -85,9 +85,13 @@ public class Live_micTest {
         AudioRelayThread.running = false;
     }
 
-    private Live_mic open() {
+    private ActivityController<Live_mic> start() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        return Robolectric.buildActivity(Live_mic.class).setup().get();
+        return Robolectric.buildActivity(Live_mic.class).setup();
+    }
+
+    private Live_mic open() {
+        return start().get();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -200,8 +204,7 @@ public class Live_micTest {
     @Test
     public void leavingTheScreenEndsTheRelayAndBackGoesBack() throws Exception {
         Intent noisy = new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ActivityController<Live_mic> relaying = Robolectric.buildActivity(Live_mic.class).setup();
+        ActivityController<Live_mic> relaying = start();
         relaying.get().findViewById(R.id.imageButton).performClick();
         awaitSound();
         assertTrue(shadowOf(app).hasReceiverForIntent(noisy));
@@ -210,7 +213,7 @@ public class Live_micTest {
         assertFalse(relaying.get().recordingThread.isAlive());
         assertFalse(shadowOf(app).hasReceiverForIntent(noisy));
 
-        ActivityController<Live_mic> idle = Robolectric.buildActivity(Live_mic.class).setup();
+        ActivityController<Live_mic> idle = start();
         idle.pause().stop();
         assertNull(idle.get().recordingThread);
 
