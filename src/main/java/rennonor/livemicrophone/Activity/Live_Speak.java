@@ -104,20 +104,24 @@ public class Live_Speak extends AppCompatActivity
 
                     setupRecorder();
 
-                    // Prepare and start failures are only logged; the buttons still switch to the
-                    // recording state.
+                    // On a prepare or start failure (start throws RuntimeException when the
+                    // microphone is busy) the buttons stay as they were and the user is told.
                     try
                     {
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     }
-                    catch (IllegalStateException e)
+                    catch (RuntimeException e)
                     {
                         e.printStackTrace();
+                        Toast.makeText(Live_Speak.this, "Recording failed", 1).show();
+                        return;
                     }
                     catch (IOException e)
                     {
                         e.printStackTrace();
+                        Toast.makeText(Live_Speak.this, "Recording failed", 1).show();
+                        return;
                     }
 
                     recordButton.setEnabled(false);
@@ -161,8 +165,9 @@ public class Live_Speak extends AppCompatActivity
                 recordButton.setEnabled(false);
                 stopPlaybackButton.setEnabled(true);
 
-                // A new player is made on each press and reads the file last written to
-                // outputPath.
+                // A new player is made on each press, after the previous one is released, and
+                // reads the file last written to outputPath.
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = new MediaPlayer();
                 try
                 {
@@ -172,6 +177,10 @@ public class Live_Speak extends AppCompatActivity
                 catch (IOException e)
                 {
                     e.printStackTrace();
+                    recordButton.setEnabled(true);
+                    stopPlaybackButton.setEnabled(false);
+                    Toast.makeText(Live_Speak.this, "Playback failed", 1).show();
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -211,16 +220,19 @@ public class Live_Speak extends AppCompatActivity
                         outputPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "AudioRecording.3gp";
                         setupRecorder();
 
+                        // On a failure nothing records, so the buttons and the animation stay as they were.
                         try
                         {
                             mediaRecorder.prepare();
                             mediaRecorder.start();
-                        } catch (IllegalStateException e)
+                        } catch (RuntimeException e)
                         {
                             e.printStackTrace();
+                            return false;
                         } catch (IOException e)
                         {
                             e.printStackTrace();
+                            return false;
                         }
 
                         recordButton.setEnabled(false);
@@ -239,8 +251,8 @@ public class Live_Speak extends AppCompatActivity
 
                 else if (event.getAction() == MotionEvent.ACTION_UP)
                 {
-                    // Any exception here is swallowed, including stop() throwing when nothing
-                    // usable was recorded; the rest of the block is then skipped.
+                    // When stop() throws because nothing usable was recorded, or playback fails,
+                    // the rest of the block is skipped and the buttons go back to idle.
                     try
                     {
                         mediaRecorder.stop();
@@ -255,6 +267,7 @@ public class Live_Speak extends AppCompatActivity
                         recordButton.setEnabled(false);
                         stopPlaybackButton.setEnabled(true);
 
+                        if (mediaPlayer != null) mediaPlayer.release();
                         mediaPlayer = new MediaPlayer();
                         try
                         {
@@ -272,6 +285,9 @@ public class Live_Speak extends AppCompatActivity
                     }
                     catch (Exception e)
                     {
+                        stopButton.setEnabled(false);
+                        recordButton.setEnabled(true);
+                        stopPlaybackButton.setEnabled(false);
                     }
                 }
                 // Returning false lets the view handle the touch too, so the release also fires
@@ -301,10 +317,12 @@ public class Live_Speak extends AppCompatActivity
 
     /**
      * MediaRecorder requires this order: source before format, and format before encoder and
-     * output file. A new recorder is made on each call, using the current outputPath.
+     * output file. A new recorder is made on each call, using the current outputPath, and the
+     * previous one is released.
      */
     public void setupRecorder()
     {
+        if (mediaRecorder != null) mediaRecorder.release();
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -361,6 +379,15 @@ public class Live_Speak extends AppCompatActivity
     public void onBackPressed()
     {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Releasing ends any recording or playback still running when the screen closes.
+        if (mediaRecorder != null) mediaRecorder.release();
+        if (mediaPlayer != null) mediaPlayer.release();
+        super.onDestroy();
     }
 
     //Interstitial (Full-Screen) Ad.

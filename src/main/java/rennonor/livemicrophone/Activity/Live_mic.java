@@ -192,6 +192,9 @@ public class Live_mic extends Activity
         if(recording){
             stopRecording();
             unregisterReceiver(noisyReceiver);
+            // The relay has ended, so the screen shows it off when the user comes back.
+            timeText.setText("Press on MIC");
+            micImage.setImageResource(R.drawable.real_time_mic_unpresed);
         }
         super.onStop();
     }

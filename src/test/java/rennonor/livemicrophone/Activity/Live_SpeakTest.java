@@ -3,6 +3,7 @@ package rennonor.livemicrophone.Activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,16 @@ import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -95,6 +101,50 @@ public class Live_SpeakTest {
 
         screen.findViewById(R.id.button4).performClick();
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        assertEnabled(screen, true, false, true, false);
+    }
+
+    /** A microphone in use elsewhere: start fails as the framework reports it, and stop then finds nothing to stop. */
+    @Implements(MediaRecorder.class)
+    public static class BusyMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            throw new RuntimeException("start failed.");
+        }
+
+        @Implementation
+        @Override
+        protected void stop() {
+            throw new IllegalStateException();
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyMicrophone.class)
+    public void aBusyMicrophoneLeavesTheScreenReadyToRecord() {
+        Live_Speak screen = open(BOTH);
+        screen.findViewById(R.id.button).performClick();
+        assertEnabled(screen, true, false, false, false);
+        assertEquals("Recording failed", ShadowToast.getTextOfLatestToast());
+
+        View demo = screen.findViewById(R.id.demo);
+        touch(demo, MotionEvent.ACTION_DOWN);
+        touch(demo, MotionEvent.ACTION_UP);
+        assertEnabled(screen, true, false, false, false);
+        assertNull(screen.mediaPlayer);
+    }
+
+    @Test
+    public void playWithoutAPlayableRecordingSaysSo() {
+        Live_Speak screen = open(BOTH);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(recording), new IOException("missing"));
+        screen.findViewById(R.id.button).performClick();
+        screen.findViewById(R.id.button2).performClick();
+
+        screen.findViewById(R.id.button3).performClick();
+        assertEquals("Playback failed", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mediaPlayer).getState());
         assertEnabled(screen, true, false, true, false);
     }
 

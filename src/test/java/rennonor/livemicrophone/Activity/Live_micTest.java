@@ -213,6 +213,16 @@ public class Live_micTest {
         assertFalse(relaying.get().recordingThread.isAlive());
         assertFalse(shadowOf(app).hasReceiverForIntent(noisy));
 
+        // Back on the screen, it shows the relay as off, and a tap starts it again.
+        relaying.restart().start().resume();
+        ImageView mic = relaying.get().findViewById(R.id.imageButton);
+        TextView status = relaying.get().findViewById(R.id.texttime);
+        assertEquals("Press on MIC", status.getText().toString());
+        assertEquals(R.drawable.real_time_mic_unpresed, shownImage(mic));
+        mic.performClick();
+        assertEquals("< < LIVE > >", status.getText().toString());
+        assertTrue(relaying.get().recordingThread.isAlive());
+
         ActivityController<Live_mic> idle = start();
         idle.pause().stop();
         assertNull(idle.get().recordingThread);
