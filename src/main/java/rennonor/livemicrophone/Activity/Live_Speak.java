@@ -220,7 +220,8 @@ public class Live_Speak extends AppCompatActivity
                         outputPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "AudioRecording.3gp";
                         setupRecorder();
 
-                        // On a failure nothing records, so the buttons and the animation stay as they were.
+                        // On a failure nothing records, so the buttons and the animation stay as
+                        // they were.
                         try
                         {
                             mediaRecorder.prepare();
