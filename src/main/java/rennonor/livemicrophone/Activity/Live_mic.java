@@ -190,11 +190,9 @@ public class Live_mic extends Activity
         // Guarded by recording because unregistering a receiver that is not registered throws
         // IllegalArgumentException.
         if(recording){
-            stopRecording();
-            unregisterReceiver(noisyReceiver);
-            // The relay has ended, so the screen shows it off when the user comes back.
-            timeText.setText("Press on MIC");
-            micImage.setImageResource(R.drawable.real_time_mic_unpresed);
+            // The same as a tap on the live mic, so the screen shows the relay off when the user
+            // comes back.
+            toggleRecording();
         }
         super.onStop();
     }
