@@ -8,6 +8,8 @@ import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -23,9 +25,7 @@ import rennonor.livemicrophone.R;
 
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
-import unnamed.ContextPermissions;
 import unnamed.FullScreenAd;
-import unnamed.RuntimePermissions;
 
 import static android.Manifest.permission.RECORD_AUDIO;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -335,7 +335,7 @@ public class Live_Speak extends AppCompatActivity
     {
         // The request code 1 must match the case in onRequestPermissionsResult. The array order
         // sets the indexes read there: 0 for storage, 1 for audio.
-        RuntimePermissions.requestPermissions(Live_Speak.this, new String[]{WRITE_EXTERNAL_STORAGE, RECORD_AUDIO}, 1);
+        ActivityCompat.requestPermissions(Live_Speak.this, new String[]{WRITE_EXTERNAL_STORAGE, RECORD_AUDIO}, 1);
     }
 
     @Override
@@ -369,8 +369,8 @@ public class Live_Speak extends AppCompatActivity
 
     public boolean hasPermissions()
     {
-        int result = ContextPermissions.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
-        int result1 = ContextPermissions.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
+        int result = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        int result1 = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
 
         // Both must be granted; either one missing returns false.
         return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;

@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.MediaRecorder;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
@@ -22,9 +24,7 @@ import rennonor.livemicrophone.R;
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
 import unnamed.AudioRelayThread;
-import unnamed.ContextPermissions;
 import unnamed.FullScreenAd;
-import unnamed.RuntimePermissions;
 
 /**
  * Relays microphone audio live through AudioRelayThread. Source and quality can be switched while
@@ -129,13 +129,13 @@ public class Live_mic extends Activity
 
     private void requestAudioPermission() {
         // Both branches make the same request; only the log line differs.
-        if(ContextPermissions.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO)!= PackageManager.PERMISSION_GRANTED){
-            if(RuntimePermissions.shouldShowRequestPermissionRationale(this,android.Manifest.permission.RECORD_AUDIO)) {
+        if(ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO)!= PackageManager.PERMISSION_GRANTED){
+            if(ActivityCompat.shouldShowRequestPermissionRationale(this,android.Manifest.permission.RECORD_AUDIO)) {
                 Log.i("permisionnnnnnnnnnnnn","with explain");
-                RuntimePermissions.requestPermissions(this,new String[]{Manifest.permission.RECORD_AUDIO},requestCode);
+                ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.RECORD_AUDIO},requestCode);
             }else{
                 Log.i("permisionnnnnnnnnnnnn","no explain");
-                RuntimePermissions.requestPermissions(this,new String[]{Manifest.permission.RECORD_AUDIO},requestCode);
+                ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.RECORD_AUDIO},requestCode);
             }
         }
     }
