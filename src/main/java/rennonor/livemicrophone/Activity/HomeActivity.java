@@ -9,20 +9,19 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import rennonor.livemicrophone.R;
-
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
 
 public class HomeActivity extends AppCompatActivity
 {
 
     ImageView liveMicButton,micButton, backButton;
     public static boolean backPressed;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -78,8 +77,8 @@ public class HomeActivity extends AppCompatActivity
                 AdView adView = findViewById(R.id.adView);
                 adView.setVisibility(View.VISIBLE);
                 // Load AdMob banner.
-                AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-                adView.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
             }
 
     }
@@ -93,11 +92,11 @@ public class HomeActivity extends AppCompatActivity
     }
 
     //Interstitial (Full-Screen) Ad.
-    private FullScreenAd createInterstitialAd()
+    private InterstitialAd createInterstitialAd()
     {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.AdMob_InterstitialAd));
-        interstitialAd.setAdListener(new AdEventListener()
+        interstitialAd.setAdListener(new AdListener()
         {
             public void onAdOpened()
             {
@@ -118,7 +117,7 @@ public class HomeActivity extends AppCompatActivity
     //Loading Ad.
     private void loadAd()
     {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 

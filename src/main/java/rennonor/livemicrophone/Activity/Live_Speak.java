@@ -21,11 +21,12 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.util.Random;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import rennonor.livemicrophone.R;
 
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
 
 import static android.Manifest.permission.RECORD_AUDIO;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -44,7 +45,7 @@ public class Live_Speak extends AppCompatActivity
     String alphabet = "ABCDEFGHIJKLMNOP";
     ImageView demoImage,animImage, backImage;
     AnimationDrawable animation;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
@@ -392,11 +393,11 @@ public class Live_Speak extends AppCompatActivity
     }
 
     //Interstitial (Full-Screen) Ad.
-    private FullScreenAd createInterstitialAd()
+    private InterstitialAd createInterstitialAd()
     {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.AdMob_InterstitialAd));
-        interstitialAd.setAdListener(new AdEventListener()
+        interstitialAd.setAdListener(new AdListener()
         {
             public void onAdOpened()
             {
@@ -416,7 +417,7 @@ public class Live_Speak extends AppCompatActivity
     //Loading Ad.
     private void loadAd()
     {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 

@@ -19,12 +19,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import rennonor.livemicrophone.R;
 
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
 import unnamed.AudioRelayThread;
-import unnamed.FullScreenAd;
 
 /**
  * Relays microphone audio live through AudioRelayThread. Source and quality can be switched while
@@ -47,7 +48,7 @@ public class Live_mic extends Activity
     private boolean recording=false;
     AudioRelayThread recordingThread;
     private int quality=3;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     @SuppressLint("WrongConstant")
@@ -216,11 +217,11 @@ public class Live_mic extends Activity
     }
 
     //Interstitial (Full-Screen) Ad.
-    private FullScreenAd createInterstitialAd()
+    private InterstitialAd createInterstitialAd()
     {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.AdMob_InterstitialAd));
-        interstitialAd.setAdListener(new AdEventListener()
+        interstitialAd.setAdListener(new AdListener()
         {
             public void onAdOpened()
             {
@@ -240,7 +241,7 @@ public class Live_mic extends Activity
     //Loading Ad.
     private void loadAd()
     {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 }

@@ -17,8 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import rennonor.livemicrophone.R;
-import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -45,7 +46,7 @@ public class HomeActivityTest {
         HomeActivity home = open();
         Field field = HomeActivity.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
-        FullScreenAd ad = (FullScreenAd) field.get(home);
+        InterstitialAd ad = (InterstitialAd) field.get(home);
         assertTrue(ad.isLoaded());
 
         home.findViewById(R.id.live_mic).performClick();

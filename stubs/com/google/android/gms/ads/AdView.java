@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdLoadRequest;
-
 /** The banner's place on the screen; loading fetches nothing. */
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
@@ -14,6 +12,6 @@ public class AdView extends View {
     }
 
     /** Asks the banner to load. */
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen (interstitial) ad (ad services are not rebuilt here).
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -7,22 +7,22 @@ import android.content.Context;
  * Loading marks the ad loaded at once; showing opens and closes it at once, as there is no ad
  * screen, after which it is no longer loaded.
  */
-public class FullScreenAd {
-    private AdEventListener listener;
+public class InterstitialAd {
+    private AdListener listener;
     private boolean loaded;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** No unit is served here, so the id is not kept. */
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         if (listener != null) {
             listener.onAdLoaded();

@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK's load request (ad services are not rebuilt here).
-package unnamed;
+package com.google.android.gms.ads;
 
 /** A request to load an ad; it carries nothing. */
-public final class AdLoadRequest {
-    private AdLoadRequest() {
+public final class AdRequest {
+    private AdRequest() {
     }
 
     public static final class Builder {
-        public AdLoadRequest build() {
-            return new AdLoadRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

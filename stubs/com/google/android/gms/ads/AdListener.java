@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's listener (ad services are not rebuilt here).
-package unnamed;
+package com.google.android.gms.ads;
 
 /** Told of a full-screen ad's events. */
-public interface AdEventListener {
+public interface AdListener {
     void onAdOpened();
 
     void onAdLoaded();
