@@ -32,7 +32,7 @@ public class HomeActivity extends AppCompatActivity
         interstitialAd = createInterstitialAd();
         loadAd();
 
-        backButton=(ImageView)findViewById(R.id.back2);
+        backButton=findViewById(R.id.back2);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class HomeActivity extends AppCompatActivity
             }
         });
 
-        liveMicButton=(ImageView)findViewById(R.id.live_mic);
+        liveMicButton=findViewById(R.id.live_mic);
 
         liveMicButton.setOnClickListener(new View.OnClickListener()
         {
@@ -58,7 +58,7 @@ public class HomeActivity extends AppCompatActivity
         });
 
 
-        micButton=(ImageView)findViewById(R.id.mic);
+        micButton=findViewById(R.id.mic);
         micButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

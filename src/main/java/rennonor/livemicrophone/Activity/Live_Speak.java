@@ -66,18 +66,18 @@ public class Live_Speak extends AppCompatActivity
         interstitialAd = createInterstitialAd();
         loadAd();
 
-        recordButton = (Button) findViewById(R.id.button);
-        stopButton = (Button) findViewById(R.id.button2);
-        playButton = (Button)findViewById(R.id.button3);
-        stopPlaybackButton = (Button)findViewById(R.id.button4);
+        recordButton = findViewById(R.id.button);
+        stopButton = findViewById(R.id.button2);
+        playButton = findViewById(R.id.button3);
+        stopPlaybackButton = findViewById(R.id.button4);
         findViewById(R.id.title);
-        animImage = (ImageView) findViewById(R.id.animane);
+        animImage = findViewById(R.id.animane);
         animImage.setBackgroundResource(R.drawable.animbeat);
         // The drawable set just above must be an animation list, or this cast fails.
         animation = (AnimationDrawable) animImage.getBackground();
 
-        demoImage = (ImageView) findViewById(R.id.demo);
-        backImage = (ImageView) findViewById(R.id.backy);
+        demoImage = findViewById(R.id.demo);
+        backImage = findViewById(R.id.backy);
 
         // Button states: only Record is enabled at start. Recording enables Stop, stopping enables
         // Play, and playing enables Stop Playback.

@@ -62,13 +62,13 @@ public class Live_mic extends Activity
         audioManager=(AudioManager)getSystemService(Context.AUDIO_SERVICE);
         noisyReceiver=new NoisyReceiver();
 
-        timeText=(TextView)findViewById(R.id.texttime);
+        timeText=findViewById(R.id.texttime);
         // The toggle switches between MIC and VOICE_COMMUNICATION sources.
-        flashImage=(ImageView)findViewById(R.id.imageflash);        toggleButton=(ImageButton)findViewById(R.id.mySwitch);
-        switchQualityButton=(ImageButton)findViewById(R.id.switchquality);
-        timeLabel=(TextView)findViewById(R.id.textView) ;
-        statusText=(TextView)findViewById(R.id.textView2);
-        backImage = (ImageView)findViewById(R.id.back1);
+        flashImage=findViewById(R.id.imageflash);        toggleButton=findViewById(R.id.mySwitch);
+        switchQualityButton=findViewById(R.id.switchquality);
+        timeLabel=findViewById(R.id.textView) ;
+        statusText=findViewById(R.id.textView2);
+        backImage = findViewById(R.id.back1);
 
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class Live_mic extends Activity
             }
         });
 
-        micImage=(ImageView)findViewById(R.id.imageButton);
+        micImage=findViewById(R.id.imageButton);
         toggleButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
