@@ -20,7 +20,7 @@ public class AudioRelayThread extends Thread {
 
     /**
      * @param audioSource a MediaRecorder.AudioSource value
-     * @param encoding    an AudioFormat PCM encoding: 3 is 8-bit, 2 is 16-bit
+     * @param encoding    an AudioFormat PCM encoding, ENCODING_PCM_8BIT or ENCODING_PCM_16BIT
      */
     public AudioRelayThread(int audioSource, int encoding) {
         this.audioSource = audioSource;

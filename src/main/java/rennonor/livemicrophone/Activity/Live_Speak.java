@@ -1,6 +1,5 @@
 package rennonor.livemicrophone.Activity;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.AnimationDrawable;
@@ -90,7 +89,6 @@ public class Live_Speak extends AppCompatActivity
         recordButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            @SuppressLint("WrongConstant")
             public void onClick(View v)
             {
                 //Showing Ad.
@@ -115,21 +113,19 @@ public class Live_Speak extends AppCompatActivity
                     catch (RuntimeException e)
                     {
                         e.printStackTrace();
-                        Toast.makeText(Live_Speak.this, "Recording failed", 1).show();
+                        Toast.makeText(Live_Speak.this, "Recording failed", Toast.LENGTH_LONG).show();
                         return;
                     }
                     catch (IOException e)
                     {
                         e.printStackTrace();
-                        Toast.makeText(Live_Speak.this, "Recording failed", 1).show();
+                        Toast.makeText(Live_Speak.this, "Recording failed", Toast.LENGTH_LONG).show();
                         return;
                     }
 
                     recordButton.setEnabled(false);
                     stopButton.setEnabled(true);
-                    // A duration of 1 equals Toast.LENGTH_LONG; the literal is why WrongConstant
-                    // is suppressed.
-                    Toast.makeText(Live_Speak.this, "Recording started", 1).show();
+                    Toast.makeText(Live_Speak.this, "Recording started", Toast.LENGTH_LONG).show();
                     }
                     else
                     {
@@ -143,7 +139,6 @@ public class Live_Speak extends AppCompatActivity
         stopButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            @SuppressLint("WrongConstant")
             public void onClick(View v)
             {
                 mediaRecorder.stop();
@@ -152,14 +147,13 @@ public class Live_Speak extends AppCompatActivity
                 recordButton.setEnabled(true);
                 stopPlaybackButton.setEnabled(false);
 
-                Toast.makeText(Live_Speak.this, "Recording Completed", 1).show();
+                Toast.makeText(Live_Speak.this, "Recording Completed", Toast.LENGTH_LONG).show();
             }
         });
 
         playButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            @SuppressLint("WrongConstant")
             public void onClick(View v) throws IllegalArgumentException, SecurityException, IllegalStateException
             {
                 stopButton.setEnabled(false);
@@ -180,12 +174,12 @@ public class Live_Speak extends AppCompatActivity
                     e.printStackTrace();
                     recordButton.setEnabled(true);
                     stopPlaybackButton.setEnabled(false);
-                    Toast.makeText(Live_Speak.this, "Playback failed", 1).show();
+                    Toast.makeText(Live_Speak.this, "Playback failed", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 mediaPlayer.start();
-                Toast.makeText(Live_Speak.this, "Recording Playing", 1).show();
+                Toast.makeText(Live_Speak.this, "Recording Playing", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -340,7 +334,6 @@ public class Live_Speak extends AppCompatActivity
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         switch (requestCode)
@@ -355,12 +348,12 @@ public class Live_Speak extends AppCompatActivity
 
                     if (WRITE_EXTERNAL_STORAGEPermission && RECORD_AUDIOPermission)
                     {
-                        Toast.makeText(Live_Speak.this, "Permission Granted", 1).show();
+                        Toast.makeText(Live_Speak.this, "Permission Granted", Toast.LENGTH_LONG).show();
                     }
                     
                     else
                     {
-                        Toast.makeText(Live_Speak.this, "Permission Denied", 1).show();
+                        Toast.makeText(Live_Speak.this, "Permission Denied", Toast.LENGTH_LONG).show();
                     }
                 }
             }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.MediaRecorder;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public class Live_mic extends Activity
     private NoisyReceiver noisyReceiver;
     private boolean recording=false;
     AudioRelayThread recordingThread;
-    private int quality=3;
+    private int quality=AudioFormat.ENCODING_PCM_8BIT;
     private InterstitialAd interstitialAd;
 
     @Override
@@ -103,13 +104,13 @@ public class Live_mic extends Activity
             @Override
             public void onClick(View v) {
                 if(qualityOn ) {
-                    // quality is passed to AudioRelayThread unchanged and alternates between 3 and
-                    // 2.
-                    quality=3;
+                    // quality is passed to AudioRelayThread unchanged and alternates between 8-bit
+                    // and 16-bit PCM.
+                    quality=AudioFormat.ENCODING_PCM_8BIT;
                     qualityOn=false;
                     switchQualityButton.setBackgroundResource(R.drawable.toggle_off);
                 }else{
-                    quality=2;
+                    quality=AudioFormat.ENCODING_PCM_16BIT;
                     qualityOn=true;
                     switchQualityButton.setBackgroundResource(R.drawable.toggle_on);
                 }
@@ -205,7 +206,7 @@ public class Live_mic extends Activity
             // out loud.
             if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
                 Log.i("registerrrrrrrrrrrrr","Muteeeee");
-                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,-100,1);
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,AudioManager.ADJUST_MUTE,AudioManager.FLAG_SHOW_UI);
             }
         }
     }
