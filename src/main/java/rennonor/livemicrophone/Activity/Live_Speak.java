@@ -26,7 +26,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import rennonor.livemicrophone.R;
 
-
 import static android.Manifest.permission.RECORD_AUDIO;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -110,13 +109,7 @@ public class Live_Speak extends AppCompatActivity
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     }
-                    catch (RuntimeException e)
-                    {
-                        e.printStackTrace();
-                        Toast.makeText(Live_Speak.this, "Recording failed", Toast.LENGTH_LONG).show();
-                        return;
-                    }
-                    catch (IOException e)
+                    catch (RuntimeException | IOException e)
                     {
                         e.printStackTrace();
                         Toast.makeText(Live_Speak.this, "Recording failed", Toast.LENGTH_LONG).show();
@@ -221,11 +214,7 @@ public class Live_Speak extends AppCompatActivity
                         {
                             mediaRecorder.prepare();
                             mediaRecorder.start();
-                        } catch (RuntimeException e)
-                        {
-                            e.printStackTrace();
-                            return false;
-                        } catch (IOException e)
+                        } catch (RuntimeException | IOException e)
                         {
                             e.printStackTrace();
                             return false;
